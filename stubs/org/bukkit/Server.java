@@ -1,15 +1,14 @@
-// Stand-in for the Bukkit server; main is the start.
+// Stand-in for Bukkit; main is the start.
 package org.bukkit;
 
 import com.ixnevo.pexjoin.Main;
-import org.bukkit.event.Listener;
 
 public class Server {
-	private Listener listener;
+	private Main listener;
 	public Server getPluginManager() {
 		return this;
 	}
-	public void registerEvents(Listener listener, Main plugin) {
+	public void registerEvents(Main listener, Main plugin) {
 		this.listener = listener;
 	}
 	public void broadcastMessage(String message) {
@@ -20,7 +19,7 @@ public class Server {
 		plugin.getConfig().load(Server.class.getResourceAsStream("/config.yml"));
 		plugin.onEnable();
 		for (String name : args) {
-			((Main) plugin.getServer().listener).onJoin(() -> () -> name);
+			plugin.getServer().listener.onJoin(() -> () -> name);
 		}
 	}
 }

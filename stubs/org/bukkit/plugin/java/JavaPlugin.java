@@ -13,9 +13,6 @@ public class JavaPlugin {
 	public FileConfiguration getConfig() {
 		return config;
 	}
-	public String getName() {
-		return "PexJoin";
-	}
 	public void saveDefaultConfig() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for PermissionsEx: the prefix is the system property prefix.<name>.
+// Stand-in for PermissionsEx.
 package ru.tehkode.permissions.bukkit;
 
 import org.bukkit.entity.Player;
@@ -6,6 +6,6 @@ import ru.tehkode.permissions.PermissionUser;
 
 public class PermissionsEx {
 	public static PermissionUser getUser(Player player) {
-		return world -> System.getProperty("prefix." + player.getName(), "");
+		return world -> System.getProperty("prefix." + world + "." + player.getName(), "");
 	}
 }

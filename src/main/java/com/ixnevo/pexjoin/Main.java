@@ -34,7 +34,7 @@ public class Main extends JavaPlugin implements Listener {
        public void onJoin(PlayerJoinEvent e){
              Player p = e.getPlayer();
              PermissionUser user = PermissionsEx.getUser(p);
-             String prefix = user.getPrefix(this.getName());
+             String prefix = user.getPrefix(p.getWorld().getName());
              // Only the prefix has & turned into § colour codes, and the configured message is
              // used as written, after an aqua colour code.
              this.getServer().broadcastMessage(ChatColor.AQUA+message.replace("{PREFIX}", prefix.replace("&", "§")).replace("{NICK}", p.getName()));
